@@ -16,7 +16,7 @@ public class Shields extends JavaPlugin implements Listener{
 		getLogger().info("~~~Sheilds is ACTIVE~~~");
 		getServer().getPluginManager().registerEvents(this, this);
 		saveDefaultConfig();
-		ShapedRecipe sr = new ShapedRecipe(new ItemStack(Material.getMaterial(getConfig().getInt("sheildId"))));
+		ShapedRecipe sr = new ShapedRecipe(new ItemStack(Material.getMaterial(getConfig().getInt("shieldId"))));
 		// Eight iron ingots around one wood centre.
 		sr.shape(new String[]{"iii","iwi","iii"});
 		sr.setIngredient('i', Material.IRON_INGOT);

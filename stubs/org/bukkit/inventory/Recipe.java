@@ -1,0 +1,5 @@
+package org.bukkit.inventory;
+
+// Bukkit stand-in.
+public interface Recipe{
+}
