@@ -34,7 +34,7 @@ public class Shields extends JavaPlugin implements Listener{
 	@EventHandler
 	public void onEntityDamageEvent(EntityDamageEvent event){
 
-		if(((event.getEntity() instanceof Player))){
+		if(event.getEntity() instanceof Player){
 				Player p = (Player)event.getEntity();
 				// equals compares the whole stack, so only a held stack of exactly one plain item
 				// of that material matches.
